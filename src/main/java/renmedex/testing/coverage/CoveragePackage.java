@@ -59,10 +59,4 @@ public interface CoveragePackage extends EPackage {
 	 */
 	EClass getRecord();
 
-	/**
-	 * Returns the factory that creates the instances of the model.
-	 * @generated
-	 */
-	CoverageFactory getCoverageFactory();
-
 } //CoveragePackage

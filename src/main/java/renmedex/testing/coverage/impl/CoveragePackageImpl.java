@@ -75,15 +75,6 @@ public class CoveragePackageImpl extends EPackageImpl implements CoveragePackage
 	}
 
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
-	public CoverageFactory getCoverageFactory() {
-		return (CoverageFactory)getEFactoryInstance();
-	}
-
-	/**
 	 * Creates the meta-model objects for the package and fills them in.
 	 * @generated
 	 */
