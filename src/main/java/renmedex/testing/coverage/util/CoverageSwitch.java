@@ -68,13 +68,13 @@ public class CoverageSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // Coverage Model classifier
+			case CoveragePackage.COVERAGE_MODEL: {
 				CoverageModel coverageModel = (CoverageModel)theEObject;
 				T result = caseCoverageModel(coverageModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: { // Record classifier
+			case CoveragePackage.RECORD: {
 				Record record = (Record)theEObject;
 				T result = caseRecord(record);
 				if (result == null) result = defaultCase(theEObject);
